@@ -52,7 +52,7 @@ public class AppSettingsTest {
             assertEquals("desc_" + i, name(place.getDescription()));
             assertEquals(resources().getString(place.getTitle()), place.toString());
             assertEquals(AppSettings.LATITUDE, place.getLat(), 1);
-            assertEquals(AppSettings.LONGITUDE, place.getLag(), 1);
+            assertEquals(AppSettings.LONGITUDE, place.getLng(), 1);
         }
         OpenFamousPlacesData noTitle = new OpenFamousPlacesData(R.drawable.image1, 0, R.string.desc_0, 0, 0);
         assertThrows(Resources.NotFoundException.class, noTitle::toString);

@@ -20,7 +20,7 @@ public class GuideExample {
         System.out.println(AppSettings.TOWN + ", " + AppSettings.COUNTRY);
         System.out.println("Famous places:");
         for (OpenFamousPlacesData place : AppSettings.openFamousPlacesArray) {
-            System.out.println("  " + place + " (" + place.getLat() + ", " + place.getLag() + ")");
+            System.out.println("  " + place + " (" + place.getLat() + ", " + place.getLng() + ")");
         }
         System.out.println("Night life:");
         for (NightData night : AppSettings.nightLifeArray) {

@@ -7,14 +7,14 @@ public class OpenFamousPlacesData {
 	private int title;
 	private int description;
 	private double lat;
-	private double lag;
+	private double lng;
 
-	public OpenFamousPlacesData(int img, int title, int description, double lat, double lag) {
+	public OpenFamousPlacesData(int img, int title, int description, double lat, double lng) {
 		this.img = img;
 		this.title = title;
 		this.description = description;
 		this.lat = lat;
-		this.lag = lag;
+		this.lng = lng;
 	}
 
 	public int getImg() {
@@ -33,8 +33,8 @@ public class OpenFamousPlacesData {
 		return lat;
 	}
 
-	public double getLag() {
-		return lag;
+	public double getLng() {
+		return lng;
 	}
 
 	/**
